@@ -21,8 +21,7 @@ public class AddSlownessProcedure {
             // The server path passes a null player to m_5594_; the client path plays the sound
             // locally at the exact coordinates.
             if (!_level.m_5776_()) {
-                // The (int) casts truncate toward zero, so x = -0.5 gives block 0, not -1.
-                _level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                _level.m_5594_(null, new BlockPos(x, y, z),
                         (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
                         SoundSource.NEUTRAL, 1, 1);
             } else {
