@@ -3,7 +3,6 @@ package net.belvolin.lucidapi.procedures;
 import net.belvolin.lucidapi.init.AlmsLucidapiModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,11 +21,11 @@ public class AddSlownessProcedure {
             // locally at the exact coordinates.
             if (!_level.m_5776_()) {
                 _level.m_5594_(null, new BlockPos(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
                         SoundSource.NEUTRAL, 1, 1);
             } else {
                 _level.m_7785_(x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")),
                         SoundSource.NEUTRAL, 1, 1, false);
             }
         }
