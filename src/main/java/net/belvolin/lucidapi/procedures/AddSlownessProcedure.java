@@ -33,22 +33,22 @@ public class AddSlownessProcedure {
         // visible are both false.
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,
-                    entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlmsLucidapiModMobEffects.STUN)
-                            ? _livEnt.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
+                    _entity.m_21023_(AlmsLucidapiModMobEffects.STUN)
+                            ? _entity.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
                             : 0,
                     9, false, false));
         // Amplifier 9 means level 10, the same as the effect above.
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-                    entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlmsLucidapiModMobEffects.STUN)
-                            ? _livEnt.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
+                    _entity.m_21023_(AlmsLucidapiModMobEffects.STUN)
+                            ? _entity.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
                             : 0,
                     9, false, false));
         // Amplifier 0 is level 1, unlike the level-10 effects above.
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_,
-                    entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlmsLucidapiModMobEffects.STUN)
-                            ? _livEnt.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
+                    _entity.m_21023_(AlmsLucidapiModMobEffects.STUN)
+                            ? _entity.m_21124_(AlmsLucidapiModMobEffects.STUN).m_19557_()
                             : 0,
                     0, false, false));
     }
